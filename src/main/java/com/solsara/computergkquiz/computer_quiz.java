@@ -1,0 +1,451 @@
+package com.solsara.computergkquiz;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import base.BaseActivity;
+
+import ads.AdRequest;
+import ads.BannerAdHelper;
+import ads.InterstitialHelper;
+import adcallback.AdError;
+
+/**
+ * Quiz screen that shows one multiple-choice question at a time, marks the tapped option against
+ * the stored answer, and keeps the running score in static fields.
+ */
+public class computer_quiz extends BaseActivity{
+
+
+    TextView questionText;
+    TextView optionA, optionB, optionC, optionD;
+
+    ImageView iconOne,iconTwo,iconThree;
+
+    
+    /**
+     * Static, so the position and score outlive this activity instance and are shared by every
+     * instance; onBackPressed is the only place shown that resets them. answered is a flag: 0
+     * while the current question is open, 1 once an option has been scored.
+     */
+    public static int currentIndex = 0, correctCount = 0, wrongCount = 0, answered = 0;
+    public static int questionCounter =1;
+    Animation slideLeft, slideRight, fadeIn;
+
+    public static int totalQuestions;
+    TextView counterText;
+    /**
+     * These arrays are parallel and read at the same currentIndex, so entry i of each must belong
+     * to the same question.
+     */
+    String[] questions;
+
+    String[] correctAnswers;
+    String[] optionATexts;
+    String[] optionBTexts;
+    String[] optionCTexts;
+    String[] optionDTexts;
+
+
+
+
+   private FrameLayout adContainer;
+    private InterstitialHelper interstitialHelper;
+
+
+    /**
+     * The cast truncates rather than rounds: 1080 px at density 2.625 gives 411.43, which becomes
+     * 411 dp.
+     */
+    private BannerAdHelper createBannerAd() {
+        // Ad width in dp, taken from the screen width
+        int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
+        return BannerAdHelper.create(this, adWidth);
+    }
+
+
+
+    /**
+     * Every failure starts a new load right away with a fresh request.
+     */
+    private void onAdFailed(AdError error) {
+        loadInterstitial();
+    }
+
+
+    /**
+     * Does not advance until the current question has been scored, so a question cannot be skipped
+     * unanswered. Once currentIndex reaches totalQuestions, the result screen opens instead.
+     */
+    private void onNextClick(View view) {
+
+        if (currentIndex < totalQuestions) {
+
+            if (answered == 0) {
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+            } else {
+                currentIndex++;
+                questionCounter++;
+                counterText=findViewById(R.id.counter);
+                // The total is fixed text, so after the first advance this shows "2/10" whatever
+                // totalQuestions is.
+                counterText.setText(questionCounter+"/10");
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+
+                questionText.setText(questions[currentIndex]);
+
+                optionA.setText(optionATexts[currentIndex]);
+                optionB.setText(optionBTexts[currentIndex]);
+                optionC.setText(optionCTexts[currentIndex]);
+                optionD.setText(optionDTexts[currentIndex]);
+
+                // Clears the tick and cross icons left on the options by the previous question's
+                // check.
+                optionA.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionB.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionC.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                optionD.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+
+                // Reset after the new question is shown, so the next tap on an option is scored
+                // again.
+                answered = 0;
+
+                // Options alternate direction, with A and C sliding one way and B and D the other.
+                optionA.startAnimation(slideLeft);
+                optionB.startAnimation(slideRight);
+                optionC.startAnimation(slideLeft);
+                optionD.startAnimation(slideRight);
+                questionText.startAnimation(fadeIn);
+
+            }
+        } else {
+            Intent i = new Intent(getApplicationContext(), computer_result.class);
+            startActivity(i);
+
+
+        }
+
+    }
+    /**
+     * The four check methods share one pattern. The correct option is found by comparing each
+     * option's text to correctAnswers[currentIndex], in order A to D, so if two options have the
+     * same text the earlier one counts. If no text matches, nothing happens and answered stays 0.
+     */
+    private void checkOptionA(View view) {
+        String correctAns = correctAnswers[currentIndex];
+
+        if (optionA.getText().toString().equals(correctAns)) {
+            // Counts only the first tap per question. Disabling all four options also stops
+            // further taps until Next re-enables them.
+            if (answered == 0) {
+                answered = 1;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correctans, 0, 0, 0);
+
+        } else if (optionB.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            // The tapped option is marked wrong and the option whose text matched the answer is
+            // marked correct, both with the left drawable.
+            optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrongans, 0, 0, 0);
+            optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correctans, 0, 0, 0);
+
+        } else if (optionC.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrongans, 0, 0, 0);
+            optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correctans, 0, 0, 0);
+
+        } else if (optionD.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrongans, 0, 0, 0);
+            optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correctans, 0, 0, 0);
+
+        }
+    }
+
+    /**
+     * Same as checkOptionA, with B as the tapped option: only a text match on B counts as correct.
+     */
+    private void checkOptionB(View view) {
+        String correctAns = correctAnswers[currentIndex];
+
+        if (optionA.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrongans, 0, 0, 0);
+            optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correctans, 0, 0, 0);
+
+        } else if (optionB.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correctans, 0, 0, 0);
+
+        } else if (optionC.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrongans, 0, 0, 0);
+            optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correctans, 0, 0, 0);
+
+        } else if (optionD.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrongans, 0, 0, 0);
+            optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correctans, 0, 0, 0);
+
+        }
+    }
+
+    /**
+     * Same as checkOptionA, with C as the tapped option.
+     */
+    private void checkOptionC(View view) {
+        String correctAns = correctAnswers[currentIndex];
+
+        if (optionA.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrongans, 0, 0, 0);
+            optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correctans, 0, 0, 0);
+
+        } else if (optionB.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrongans, 0, 0, 0);
+            optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correctans, 0, 0, 0);
+
+        } else if (optionC.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correctans, 0, 0, 0);
+
+        } else if (optionD.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrongans, 0, 0, 0);
+            optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correctans, 0, 0, 0);
+
+        }
+    }
+
+    /**
+     * Same as checkOptionA, with D as the tapped option.
+     */
+    private void checkOptionD(View view) {
+        String correctAns = correctAnswers[currentIndex];
+
+        if (optionA.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrongans, 0, 0, 0);
+            optionA.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correctans, 0, 0, 0);
+
+        } else if (optionB.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrongans, 0, 0, 0);
+            optionB.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correctans, 0, 0, 0);
+
+        } else if (optionC.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.wrongans, 0, 0, 0);
+            optionC.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correctans, 0, 0, 0);
+
+        } else if (optionD.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionD.setCompoundDrawablesWithIntrinsicBounds(R.drawable.correctans, 0, 0, 0);
+        }
+    }
+
+    /**
+     * Shares the question and options exactly as they are on screen, followed by the weblink
+     * string. No answer or score is included.
+     */
+    private void shareResult(View view) {
+        Intent share_result_intent = new Intent(android.content.Intent.ACTION_SEND);
+        share_result_intent.setType("text/plain");
+        share_result_intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        String share_msg = getString(R.string.weblink);
+        String total_questions = questionText.getText() + "\n" +
+                "[A] " + optionA.getText() + "\n" +
+                "[B] " + optionB.getText() + "\n" +
+                "[C] " + optionC.getText() + "\n" +
+                "[D] " + optionD.getText();
+        share_result_intent.putExtra(android.content.Intent.EXTRA_TEXT, total_questions + "\n\n" + share_msg);
+        startActivity(Intent.createChooser(share_result_intent, "Share It :--"));
+    }
+
+
+    private void shareOnWhatsApp(View view) {
+        Intent whatsAppIntent = new Intent(Intent.ACTION_SEND);
+        whatsAppIntent.setType("text/plain");
+        // Restricting the intent to this one package skips the chooser. If that package is not
+        // installed, startActivity throws, which is why the call below is wrapped.
+        whatsAppIntent.setPackage("com.whatsapp");
+
+        String total_questions = questionText.getText() + "\n" +
+                "[A] " + optionA.getText() + "\n" +
+                "[B] " + optionB.getText() + "\n" +
+                "[C] " + optionC.getText() + "\n" +
+                "[D] " + optionD.getText() + "\n\n" +
+                getString(R.string.weblink);
+
+        whatsAppIntent.putExtra(Intent.EXTRA_TEXT, total_questions);
+
+        try {
+            startActivity(whatsAppIntent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(), "whats_app app not installed in your phone ", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Builds a new default request on every call. It is also called again from onAdFailed.
+     */
+    private void loadInterstitial() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialHelper.load(adRequest);
+
+    }
+
+    /**
+     * super is not called, so the default back handling, which would finish this activity, does
+     * not run here. The level screen is started on top instead.
+     */
+    @Override
+    public void onBackPressed() {
+        // Returns every static field to its starting value, so a quiz started next begins at the
+        // first question with a zero score.
+        currentIndex=0;
+        correctCount=0;
+        wrongCount=0;
+        answered=0;
+        questionCounter =1;
+        Intent i = new Intent(getApplicationContext(), computer_quiz_level.class);
+        startActivity(i);
+
+    }
+}

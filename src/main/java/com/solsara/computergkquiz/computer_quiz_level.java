@@ -1,0 +1,189 @@
+package com.solsara.computergkquiz;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import e.d_2;
+
+import r1.f_2;
+import r1.h_2;
+import r1.j_2;
+import r1.k_2;
+import r1.m_2;
+
+public class computer_quiz_level extends d_2 {
+
+    ListView listView;
+    /**
+     * The tapped row index, starting at 0; kept static across activities.
+     */
+    public static int selectedLevel;
+    /**
+     * Rebuilt in each onCreate from selectedCategory.
+     */
+    public static String[] levelNames;
+    
+    private a2.a_2 interstitialAd;
+    h_2 bannerAd;
+
+    private f_2 getAdSize() {
+        
+        // The screen width in dp, for example 1080 px / 2.75 = 392.7, truncated to 392.
+        return f_2.a(this,
+                (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
+    }
+
+    /**
+     * Runs both loads whatever consentError holds.
+     */
+    private void onConsentGathered(w1.b_2 consentError) {
+        
+        loadBannerAd();
+        loadInterstitialAd();
+    }
+    
+    private void loadInterstitial(r1.e_2 adRequest) {
+        a2.a_2.a(
+                this, getString(R.string.admob_interstitial_id), adRequest,
+                new a2.b_2() {
+                    @Override
+                    public void a(k_2 loadAdError) {
+                        
+                        Log.d("---AdMob----", loadAdError.c());
+                        // A null field makes a click open computer_quiz at once.
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(a2.a_2 ad) {
+                        interstitialAd = ad;
+                        Log.d("---AdMob---", "onAdLoaded");
+
+                        interstitialAd.b(new j_2() {
+                            @Override
+                            public void b() {
+                                // With an ad shown, computer_quiz opens only from here.
+                                Log.d("---AdMob---", "The ad was dismissed.");
+                                Intent i = new Intent(getApplicationContext(), computer_quiz.class);
+                                startActivity(i);
+                            }
+
+                            @Override
+                            public void c(r1.a_2 adError) {
+                                Log.d("---AdMob---", "The ad failed to show.");
+                            }
+
+                            @Override
+                            public void e() {
+                                // Cleared once shown, so later clicks skip the ad unless a new
+                                // load succeeds.
+                                interstitialAd = null;
+                                Log.d("---AdMob---", "The ad was shown.");
+                            }
+                        });
+                    }
+                });
+    }
+
+    private void onLevelClick(AdapterView<?> adapterView, View view, int i, long id){
+        selectedLevel = i;
+        showInterstitialOrStart();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Both selections go back to 0 before returning, so the main list starts from the first
+        // category.
+        selectedLevel = 0;
+        computer_quiz_main.selectedCategory = 0;
+        Intent i = new Intent(getApplicationContext(), computer_quiz_main.class);
+        startActivity(i);
+    }
+
+    private void loadBannerAd() {
+        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        bannerAd.b(adRequest);
+    }
+    private void showInterstitialOrStart() {
+        if (interstitialAd != null) {
+            // computer_quiz is started by the dismissal callback, not here.
+            interstitialAd.d(this);
+        } else {
+            Intent i = new Intent(getApplicationContext(), computer_quiz.class);
+            startActivity(i);
+        }
+    }
+    public void loadInterstitialAd() {
+        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        loadInterstitial(adRequest);
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        FrameLayout adContainer = findViewById( R.id.adView );
+        // Hidden until the p callback shows it.
+        adContainer.setVisibility( View.GONE );
+        bannerAd = new h_2( this );
+        bannerAd.setAdUnitId( getString( R.string.banner_ad_unit_id ) );
+        bannerAd.setAdSize( getAdSize() );
+        adContainer.addView( bannerAd );
+        bannerAd.setAdListener( new r1.b_2() {
+            @Override
+            public void n(k_2 loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility( View.GONE );
+            }
+
+            @Override
+            public void p() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility( View.VISIBLE );
+            }
+        } );
+
+        // bannerAd is created above because onConsentGathered loads it.
+        m_2.a( this, this::onConsentGathered );
+
+        TextView title = findViewById(R.id.app_title);
+        // categoryNames has 13 entries, so this throws for a selectedCategory outside 0 to 12,
+        // before the chain below runs.
+        title.setText(computer_quiz_main.categoryNames[computer_quiz_main.selectedCategory]);
+
+        // One branch per category index 0 to 12, with 6, 6, 8, 7, 3, 3, 4, 10, 3, 11, 4, 7 and 22
+        // levels. Adding a category needs a branch here.
+        if(computer_quiz_main.selectedCategory == 0) levelNames = new String[]{"Level - 1", "Level - 2", "Level - 3", "Level - 4", "Level - 5", "Level - 6"};
+        else if(computer_quiz_main.selectedCategory == 1) levelNames = new String[]{"Level - 1", "Level - 2", "Level - 3", "Level - 4", "Level - 5", "Level - 6"};
+        else if(computer_quiz_main.selectedCategory == 2) levelNames = new String[]{"Level - 1", "Level - 2", "Level - 3", "Level - 4", "Level - 5", "Level - 6", "Level - 7", "Level - 8"};
+        else if(computer_quiz_main.selectedCategory == 3) levelNames = new String[]{"Level - 1", "Level - 2", "Level - 3", "Level - 4", "Level - 5", "Level - 6", "Level - 7"};
+        else if(computer_quiz_main.selectedCategory == 4) levelNames = new String[]{"Level - 1", "Level - 2", "Level - 3"};
+        else if(computer_quiz_main.selectedCategory == 5) levelNames = new String[]{"Level - 1", "Level - 2", "Level - 3"};
+        else if(computer_quiz_main.selectedCategory == 6) levelNames = new String[]{"Level - 1", "Level - 2", "Level - 3", "Level - 4"};
+        else if(computer_quiz_main.selectedCategory == 7) levelNames = new String[]{"Level - 1", "Level - 2", "Level - 3", "Level - 4", "Level - 5", "Level - 6", "Level - 7", "Level - 8", "Level - 9", "Level - 10"};
+        else if(computer_quiz_main.selectedCategory == 8) levelNames = new String[]{"Level - 1", "Level - 2", "Level - 3"};
+        else if(computer_quiz_main.selectedCategory == 9) levelNames = new String[]{"Level - 1", "Level - 2", "Level - 3", "Level - 4", "Level - 5", "Level - 6", "Level - 7", "Level - 8", "Level - 9", "Level - 10", "Level - 11"};
+        else if(computer_quiz_main.selectedCategory == 10) levelNames = new String[]{"Level - 1", "Level - 2", "Level - 3", "Level - 4"};
+        else if(computer_quiz_main.selectedCategory == 11) levelNames = new String[]{"Level - 1", "Level - 2", "Level - 3", "Level - 4", "Level - 5", "Level - 6", "Level - 7"};
+        else if(computer_quiz_main.selectedCategory == 12) levelNames = new String[]{"Level -  1", "Level -  2", "Level -  3", "Level -  4", "Level -  5", "Level -  6", "Level -  7", "Level -  8", "Level -  9", "Level -  10", "Level -  11", "Level -  12", "Level -  13", "Level -  14", "Level -  15", "Level -  16", "Level -  17", "Level -  18", "Level -  19", "Level -  20", "Level -  21", "Level -  22"};
+
+        QuestionListAdapter adapter = new QuestionListAdapter( this, levelNames);
+
+        listView = findViewById(R.id.list);
+
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(this::onLevelClick);
+
+    }
+}

@@ -1,0 +1,186 @@
+package com.solsara.computergkquiz;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import e.d_2;
+
+import r1.e_2;
+import r1.f_2;
+import r1.h_2;
+import r1.k_2;
+import r1.m_2;
+
+/**
+ * Result screen that shows the counters held in computer_quiz's static fields and offers share,
+ * home and retry. Those counters are read once in onCreate.
+ */
+public class computer_result extends d_2 {
+    TextView correctAnswerText ;
+    TextView totalQuestionText ;
+    TextView wrongAnswerText ;
+    ImageView shareButton ;
+    ImageView homeButton ;
+    ImageView tryAgainButton ;
+ private h_2 bannerAd;
+    private FrameLayout adContainer;
+    private f_2 buildAdSize() {
+        DisplayMetrics outMetrics = getResources().getDisplayMetrics();
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        // Converts the screen width from pixels to density-independent units before passing it to
+        // f_2.a. For example, 1080 px at density 3.0 gives 360. The cast drops any fraction.
+        int adWidth = (int) (widthPixels / density);
+        return f_2.a(this, adWidth);
+    }
+    /**
+     * The banner request waits for the m_2.a callback, so loading starts only after that call
+     * reports back.
+     */
+    private void onAdsInitialized(w1.b_2 initializationStatus) {
+
+        loadBanner();
+    }
+
+
+    private void shareResult(View view) {
+        Toast.makeText(getApplicationContext(),"Sharing Result", Toast.LENGTH_SHORT).show();;
+
+        Intent i = new Intent(android.content.Intent.ACTION_SEND);
+        i.setType("text/plain");
+        i.putExtra(android.content.Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+
+        String sAux = getString(R.string.weblink);
+        // Uses the text already on screen, for example "7/10", so the shared score always matches
+        // what the user sees.
+        String data = getString(R.string.app_name) + " Result\n\n" + correctAnswerText.getText()+"/"+ totalQuestionText.getText()+"\n\n" +sAux;
+        i.putExtra(android.content.Intent.EXTRA_TEXT, data);
+        startActivity(Intent.createChooser(i, "Share It..:--"));
+
+    }
+
+    private void goHome(View view) {
+        // Also resets levelIndex, unlike tryAgain, so the level screen starts fresh.
+        // totalQuestions restarts at 1, not 0.
+        computer_quiz.levelIndex = 0;
+        computer_quiz.correctAnswers = 0;
+        computer_quiz.totalQuestions = 1;
+        computer_quiz.wrongAnswers = 0;
+        computer_quiz.questionIndex = 0;
+        Intent intent = new Intent(getApplicationContext(),computer_quiz_level.class);
+        startActivity(intent);
+        finish();
+    }
+
+    private void tryAgain(View view) {
+        computer_quiz.correctAnswers = 0;
+        // levelIndex is kept so the same level is replayed. This activity is not finished here, so
+        // it stays on the back stack.
+        computer_quiz.totalQuestions = 1;
+        computer_quiz.wrongAnswers = 0;
+        computer_quiz.questionIndex = 0;
+        Intent intent = new Intent(getApplicationContext(), comp_quiz.class);
+        startActivity(intent);
+    }
+    private void loadBanner() {
+        e_2 adRequest = new e_2.a_2().c();
+        bannerAd.b(adRequest);
+    }
+    @Override
+    public void onBackPressed() {
+        // Same reset as goHome, so Back and the home button leave the quiz in the same state.
+        computer_quiz.levelIndex = 0;
+        computer_quiz.wrongAnswers = 0;
+        computer_quiz.totalQuestions = 1;
+        computer_quiz.correctAnswers = 0;
+        computer_quiz.questionIndex = 0;
+
+        Intent intent = new Intent(getApplicationContext(),computer_quiz_level.class);
+        startActivity(intent);
+
+        finish();
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+
+
+        adContainer = findViewById(R.id.adView);
+        // The container stays hidden until the listener reports a loaded banner, so a failed load
+        // leaves no empty space.
+        adContainer.setVisibility(View.GONE);
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(buildAdSize());
+
+        adContainer.addView(bannerAd);
+        bannerAd.setAdListener(new r1.b_2() {
+            @Override
+            public void p() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void n(k_2 loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+
+        // The listener is attached above before this call, so the load started from
+        // onAdsInitialized always reports to it.
+        m_2.a(this, this::onAdsInitialized);
+
+        correctAnswerText = findViewById(R.id.correct_answer);
+        totalQuestionText = findViewById(R.id.total_question);
+        wrongAnswerText =  findViewById(R.id.wrong_answer);
+
+        correctAnswerText.setText(computer_quiz.correctAnswers+"");
+        totalQuestionText.setText(computer_quiz.totalQuestions+"");
+        wrongAnswerText.setText(computer_quiz.wrongAnswers+"");
+
+
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton =findViewById(R.id.try_again);
+
+        shareButton.setOnClickListener(this::shareResult); // shareResult(view) is the activity method
+        homeButton.setOnClickListener(this::goHome);
+        tryAgainButton.setOnClickListener(this::tryAgain);
+
+
+
+        // Compares the raw correct count, not a ratio to totalQuestions. 8 or more, 6 to 7, and
+        // below 6 each pick a different image.
+        if (computer_quiz.correctAnswers >= 8){
+            ImageView i = (ImageView) findViewById(R.id.result);
+            i.setBackgroundResource(R.mipmap.wel);
+
+        } else if (computer_quiz.correctAnswers >= 6) {
+            ImageView i = (ImageView) findViewById(R.id.result);
+            i.setBackgroundResource(R.mipmap.avg);
+
+        }else {
+            ImageView i = (ImageView) findViewById(R.id.result);
+            i.setBackgroundResource(R.mipmap.oops);
+
+        }
+
+
+    }
+}
