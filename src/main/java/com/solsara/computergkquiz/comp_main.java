@@ -9,15 +9,21 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.j_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class comp_main extends d_2 {
+public class comp_main extends AppCompatActivity {
 
     ListView listView;
     /**
@@ -111,60 +117,60 @@ public class comp_main extends d_2 {
     };
 
 
-    private a2.a_2 interstitialAd; 
-    h_2 bannerAd;
+    private InterstitialAd interstitialAd; 
+    AdView bannerAd;
 
     /**
      * Passes the screen width in dp, for example 1080 px / 2.75 density = 392.7, truncated to 392.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         
-        return f_2.a(this,
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
     }
 
     /**
      * The consent error is ignored, so both loads run whatever it holds.
      */
-    private void onConsentGathered(w1.b_2 consentError) {
+    private void onConsentGathered(InitializationStatus consentError) {
         
         loadBannerAd();
         loadInterstitialAd();
     }
     
-    private void loadInterstitial(r1.e_2 adRequest) {
-        a2.a_2.a(
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(
                 this, getString(R.string.admob_interstitial_id), adRequest,
-                new a2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // Clearing the field makes showInterstitialOrStart skip the ad and open
                         // the quiz directly.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(a2.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
 
-                        interstitialAd.b(new j_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 Intent i = new Intent(getApplicationContext(), comp_quiz.class);
                                 startActivity(i);
                             }
 
                             @Override
-                            public void c(r1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared once shown, so a later click goes straight to the quiz
                                 // unless another load succeeds.
                                 interstitialAd = null;
@@ -188,20 +194,20 @@ public class comp_main extends d_2 {
     }
 
     private void loadBannerAd() {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
     private void showInterstitialOrStart() {
         if (interstitialAd != null) {
             // The quiz is started from the dismissal callback, not here.
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Intent i = new Intent(getApplicationContext(), comp_quiz.class);
             startActivity(i);
         }
     }
     public void loadInterstitialAd() {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitial(adRequest);
     }
 
@@ -214,28 +220,28 @@ public class comp_main extends d_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         FrameLayout adContainer = findViewById( R.id.adView );
-        // Kept hidden until the listener's p callback makes it visible.
+        // Kept hidden until the listener's onAdLoaded callback makes it visible.
         adContainer.setVisibility( View.GONE );
-        bannerAd = new h_2( this );
+        bannerAd = new AdView( this );
         bannerAd.setAdUnitId( getString( R.string.banner_ad_unit_id ) );
         bannerAd.setAdSize( getAdSize() );
         adContainer.addView( bannerAd );
-        bannerAd.setAdListener( new r1.b_2() {
+        bannerAd.setAdListener( new AdListener() {
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility( View.GONE );
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility( View.VISIBLE );
             }
         } );
 
         // bannerAd must already exist here, because onConsentGathered calls loadBannerAd on it.
-        m_2.a( this, this::onConsentGathered );
+        MobileAds.initialize( this, this::onConsentGathered );
 
         QuestionListAdapter adapter = new QuestionListAdapter(this, quizSetNames);
 

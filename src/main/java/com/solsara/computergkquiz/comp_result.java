@@ -11,28 +11,31 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class comp_result extends d_2 {
+public class comp_result extends AppCompatActivity {
 
     ImageView shareButton, homeButton, tryAgainButton;
     TextView correctText, totalText, wrongText;
 
     private FrameLayout adContainer;
-    private h_2 bannerAd;
+    private AdView bannerAd;
    
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         
-        return f_2.a(this,
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
     }
 
-    private void onConsentGathered(w1.b_2 consentError) {
+    private void onConsentGathered(InitializationStatus consentError) {
         
         loadBannerAd();
     }
@@ -81,9 +84,8 @@ public class comp_result extends d_2 {
     }
 
     private void loadBannerAd() {
-        r1.e_2 adRequest = new r1.e_2
-                .a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     @Override
@@ -112,25 +114,25 @@ public class comp_result extends d_2 {
         
         adContainer = findViewById( R.id.adView );
         adContainer.setVisibility( View.GONE );
-        bannerAd = new h_2( this );
+        bannerAd = new AdView( this );
         bannerAd.setAdUnitId( getString( R.string.banner_ad_unit_id ) );
         bannerAd.setAdSize( getAdSize() );
         adContainer.addView( bannerAd );
-        bannerAd.setAdListener( new r1.b_2() {
+        bannerAd.setAdListener( new AdListener() {
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility( View.GONE );
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility( View.VISIBLE );
             }
         } );
 
-        m_2.a( this, this::onConsentGathered );
+        MobileAds.initialize( this, this::onConsentGathered );
 
         correctText = findViewById(R.id.correct_answer);
         totalText = findViewById(R.id.total_question);

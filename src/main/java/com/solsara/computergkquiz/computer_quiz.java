@@ -2,25 +2,34 @@ package com.solsara.computergkquiz;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdRequest;
-import ads.BannerAdHelper;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+
 import ads.InterstitialHelper;
-import adcallback.AdError;
 
 /**
  * Quiz screen that shows one multiple-choice question at a time, marks the tapped option against
  * the stored answer, and keeps the running score in static fields.
  */
-public class computer_quiz extends BaseActivity{
+public class computer_quiz extends AppCompatActivity{
 
 
     TextView questionText;
@@ -63,13 +72,98 @@ public class computer_quiz extends BaseActivity{
      * The cast truncates rather than rounds: 1080 px at density 2.625 gives 411.43, which becomes
      * 411 dp.
      */
-    private BannerAdHelper createBannerAd() {
+    private AdSize createBannerAd() {
         // Ad width in dp, taken from the screen width
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return BannerAdHelper.create(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = findViewById(R.id.adView);
+        // Hidden until the listener's onAdLoaded callback shows it.
+        adContainer.setVisibility(View.GONE);
+        AdView adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adView.setAdSize(createBannerAd());
+        adContainer.addView(adView);
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAdLoaded() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+
+        interstitialHelper = new InterstitialHelper(this, this::onAdFailed);
+        MobileAds.initialize(this, initializationStatus -> {
+            adView.loadAd(new AdRequest.Builder().build());
+            loadInterstitial();
+        });
+
+        questionText = findViewById(R.id.question);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+        iconOne = findViewById(R.id.next);
+        iconTwo = findViewById(R.id.share);
+        iconThree = findViewById(R.id.whatsapp);
+        slideLeft = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        slideRight = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        fadeIn = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+
+        iconOne.setOnClickListener(this::onNextClick);
+        optionA.setOnClickListener(this::checkOptionA);
+        optionB.setOnClickListener(this::checkOptionB);
+        optionC.setOnClickListener(this::checkOptionC);
+        optionD.setOnClickListener(this::checkOptionD);
+        iconTwo.setOnClickListener(this::shareResult);
+        iconThree.setOnClickListener(this::shareOnWhatsApp);
+
+        // The bank holds ten items per level, each "question|A|B|C|D|answer", in level order.
+        String[] bank = getResources().getStringArray(getResources().getIdentifier(
+                "category_quiz_" + computer_quiz_main.selectedCategory, "array", getPackageName()));
+        questions = new String[10];
+        optionATexts = new String[10];
+        optionBTexts = new String[10];
+        optionCTexts = new String[10];
+        optionDTexts = new String[10];
+        correctAnswers = new String[10];
+        for (int i = 0; i < 10; i++) {
+            String[] parts = bank[computer_quiz_level.selectedLevel * 10 + i].split("\\|");
+            questions[i] = parts[0];
+            optionATexts[i] = parts[1];
+            optionBTexts[i] = parts[2];
+            optionCTexts[i] = parts[3];
+            optionDTexts[i] = parts[4];
+            correctAnswers[i] = parts[5];
+        }
+        totalQuestions = questions.length - 1;
+
+        questionText.setText(questions[currentIndex]);
+        optionA.setText(optionATexts[currentIndex]);
+        optionB.setText(optionBTexts[currentIndex]);
+        optionC.setText(optionCTexts[currentIndex]);
+        optionD.setText(optionDTexts[currentIndex]);
+        optionA.startAnimation(slideLeft);
+        optionB.startAnimation(slideRight);
+        optionC.startAnimation(slideLeft);
+        optionD.startAnimation(slideRight);
+        questionText.startAnimation(fadeIn);
+    }
 
     /**
      * Every failure starts a new load right away with a fresh request.

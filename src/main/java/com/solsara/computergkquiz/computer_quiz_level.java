@@ -10,15 +10,21 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.j_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class computer_quiz_level extends d_2 {
+public class computer_quiz_level extends AppCompatActivity {
 
     ListView listView;
     /**
@@ -30,45 +36,45 @@ public class computer_quiz_level extends d_2 {
      */
     public static String[] levelNames;
     
-    private a2.a_2 interstitialAd;
-    h_2 bannerAd;
+    private InterstitialAd interstitialAd;
+    AdView bannerAd;
 
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         
         // The screen width in dp, for example 1080 px / 2.75 = 392.7, truncated to 392.
-        return f_2.a(this,
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
     }
 
     /**
      * Runs both loads whatever consentError holds.
      */
-    private void onConsentGathered(w1.b_2 consentError) {
+    private void onConsentGathered(InitializationStatus consentError) {
         
         loadBannerAd();
         loadInterstitialAd();
     }
     
-    private void loadInterstitial(r1.e_2 adRequest) {
-        a2.a_2.a(
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(
                 this, getString(R.string.admob_interstitial_id), adRequest,
-                new a2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         
-                        Log.d("---AdMob----", loadAdError.c());
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // A null field makes a click open computer_quiz at once.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(a2.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
 
-                        interstitialAd.b(new j_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // With an ad shown, computer_quiz opens only from here.
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 Intent i = new Intent(getApplicationContext(), computer_quiz.class);
@@ -76,12 +82,12 @@ public class computer_quiz_level extends d_2 {
                             }
 
                             @Override
-                            public void c(r1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared once shown, so later clicks skip the ad unless a new
                                 // load succeeds.
                                 interstitialAd = null;
@@ -108,20 +114,20 @@ public class computer_quiz_level extends d_2 {
     }
 
     private void loadBannerAd() {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
     private void showInterstitialOrStart() {
         if (interstitialAd != null) {
             // computer_quiz is started by the dismissal callback, not here.
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Intent i = new Intent(getApplicationContext(), computer_quiz.class);
             startActivity(i);
         }
     }
     public void loadInterstitialAd() {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitial(adRequest);
     }
 
@@ -134,28 +140,28 @@ public class computer_quiz_level extends d_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         FrameLayout adContainer = findViewById( R.id.adView );
-        // Hidden until the p callback shows it.
+        // Hidden until the onAdLoaded callback shows it.
         adContainer.setVisibility( View.GONE );
-        bannerAd = new h_2( this );
+        bannerAd = new AdView( this );
         bannerAd.setAdUnitId( getString( R.string.banner_ad_unit_id ) );
         bannerAd.setAdSize( getAdSize() );
         adContainer.addView( bannerAd );
-        bannerAd.setAdListener( new r1.b_2() {
+        bannerAd.setAdListener( new AdListener() {
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility( View.GONE );
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility( View.VISIBLE );
             }
         } );
 
         // bannerAd is created above because onConsentGathered loads it.
-        m_2.a( this, this::onConsentGathered );
+        MobileAds.initialize( this, this::onConsentGathered );
 
         TextView title = findViewById(R.id.app_title);
         // categoryNames has 13 entries, so this throws for a selectedCategory outside 0 to 12,

@@ -9,14 +9,17 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class computer_quiz_main extends d_2 {
+public class computer_quiz_main extends AppCompatActivity {
 
     ListView listView;
     private FrameLayout adContainer;
@@ -46,18 +49,18 @@ public class computer_quiz_main extends d_2 {
             "विविध",
     };
 
-    private h_2 bannerAd;
+    private AdView bannerAd;
 
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         
-        return f_2.a(this,
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
     }
 
     /**
      * Only the banner loads here; consentError is ignored.
      */
-    private void onConsentGathered(w1.b_2 consentError) {
+    private void onConsentGathered(InitializationStatus consentError) {
         
         loadBannerAd();
     }
@@ -76,8 +79,8 @@ public class computer_quiz_main extends d_2 {
         startActivity(i);
     }
     private void loadBannerAd() {
-        r1.e_2 adRequest = new r1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
 
@@ -89,28 +92,28 @@ public class computer_quiz_main extends d_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         
         adContainer = findViewById( R.id.adView );
-        // Hidden until the p callback shows it; the listener reads this field.
+        // Hidden until the onAdLoaded callback shows it; the listener reads this field.
         adContainer.setVisibility( View.GONE );
-        bannerAd = new h_2( this );
+        bannerAd = new AdView( this );
         bannerAd.setAdUnitId( getString( R.string.banner_ad_unit_id ) );
         bannerAd.setAdSize( getAdSize() );
         adContainer.addView( bannerAd );
-        bannerAd.setAdListener( new r1.b_2() {
+        bannerAd.setAdListener( new AdListener() {
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility( View.GONE );
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility( View.VISIBLE );
             }
         } );
 
         // Called after bannerAd is created, because onConsentGathered loads it.
-        m_2.a( this, this::onConsentGathered );
+        MobileAds.initialize( this, this::onConsentGathered );
 
         QuestionListAdapter adapter = new QuestionListAdapter(this, categoryNames);
 

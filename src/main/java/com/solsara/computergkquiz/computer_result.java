@@ -12,41 +12,43 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.e_2;
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Result screen that shows the counters held in computer_quiz's static fields and offers share,
  * home and retry. Those counters are read once in onCreate.
  */
-public class computer_result extends d_2 {
+public class computer_result extends AppCompatActivity {
     TextView correctAnswerText ;
     TextView totalQuestionText ;
     TextView wrongAnswerText ;
     ImageView shareButton ;
     ImageView homeButton ;
     ImageView tryAgainButton ;
- private h_2 bannerAd;
+ private AdView bannerAd;
     private FrameLayout adContainer;
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Converts the screen width from pixels to density-independent units before passing it to
-        // f_2.a. For example, 1080 px at density 3.0 gives 360. The cast drops any fraction.
+        // AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize. For example, 1080 px at density 3.0 gives 360. The cast drops any fraction.
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
-     * The banner request waits for the m_2.a callback, so loading starts only after that call
-     * reports back.
+     * The banner request waits for the MobileAds.initialize callback, so loading starts only after
+     * that call reports back.
      */
-    private void onAdsInitialized(w1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
 
         loadBanner();
     }
@@ -69,40 +71,43 @@ public class computer_result extends d_2 {
     }
 
     private void goHome(View view) {
-        // Also resets levelIndex, unlike tryAgain, so the level screen starts fresh.
-        // totalQuestions restarts at 1, not 0.
-        computer_quiz.levelIndex = 0;
-        computer_quiz.correctAnswers = 0;
-        computer_quiz.totalQuestions = 1;
-        computer_quiz.wrongAnswers = 0;
-        computer_quiz.questionIndex = 0;
+        // Also resets computer_quiz_level.selectedLevel, unlike tryAgain, so the level screen
+        // starts fresh. questionCounter restarts at 1, not 0.
+        computer_quiz_level.selectedLevel = 0;
+        computer_quiz.correctCount = 0;
+        computer_quiz.questionCounter = 1;
+        computer_quiz.wrongCount = 0;
+        computer_quiz.currentIndex = 0;
+        computer_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(),computer_quiz_level.class);
         startActivity(intent);
         finish();
     }
 
     private void tryAgain(View view) {
-        computer_quiz.correctAnswers = 0;
-        // levelIndex is kept so the same level is replayed. This activity is not finished here, so
-        // it stays on the back stack.
-        computer_quiz.totalQuestions = 1;
-        computer_quiz.wrongAnswers = 0;
-        computer_quiz.questionIndex = 0;
-        Intent intent = new Intent(getApplicationContext(), comp_quiz.class);
+        computer_quiz.correctCount = 0;
+        // selectedLevel is kept so the same level is replayed. This activity is not finished here,
+        // so it stays on the back stack.
+        computer_quiz.questionCounter = 1;
+        computer_quiz.wrongCount = 0;
+        computer_quiz.currentIndex = 0;
+        computer_quiz.answered = 0;
+        Intent intent = new Intent(getApplicationContext(), computer_quiz.class);
         startActivity(intent);
     }
     private void loadBanner() {
-        e_2 adRequest = new e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
     @Override
     public void onBackPressed() {
         // Same reset as goHome, so Back and the home button leave the quiz in the same state.
-        computer_quiz.levelIndex = 0;
-        computer_quiz.wrongAnswers = 0;
-        computer_quiz.totalQuestions = 1;
-        computer_quiz.correctAnswers = 0;
-        computer_quiz.questionIndex = 0;
+        computer_quiz_level.selectedLevel = 0;
+        computer_quiz.wrongCount = 0;
+        computer_quiz.questionCounter = 1;
+        computer_quiz.correctCount = 0;
+        computer_quiz.currentIndex = 0;
+        computer_quiz.answered = 0;
 
         Intent intent = new Intent(getApplicationContext(),computer_quiz_level.class);
         startActivity(intent);
@@ -123,20 +128,20 @@ public class computer_result extends d_2 {
         // The container stays hidden until the listener reports a loaded banner, so a failed load
         // leaves no empty space.
         adContainer.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(buildAdSize());
 
         adContainer.addView(bannerAd);
-        bannerAd.setAdListener(new r1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
@@ -144,15 +149,15 @@ public class computer_result extends d_2 {
 
         // The listener is attached above before this call, so the load started from
         // onAdsInitialized always reports to it.
-        m_2.a(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         correctAnswerText = findViewById(R.id.correct_answer);
         totalQuestionText = findViewById(R.id.total_question);
         wrongAnswerText =  findViewById(R.id.wrong_answer);
 
-        correctAnswerText.setText(computer_quiz.correctAnswers+"");
-        totalQuestionText.setText(computer_quiz.totalQuestions+"");
-        wrongAnswerText.setText(computer_quiz.wrongAnswers+"");
+        correctAnswerText.setText(computer_quiz.correctCount+"");
+        totalQuestionText.setText(computer_quiz.questionCounter+"");
+        wrongAnswerText.setText(computer_quiz.wrongCount+"");
 
 
         shareButton = findViewById(R.id.share);
@@ -165,13 +170,13 @@ public class computer_result extends d_2 {
 
 
 
-        // Compares the raw correct count, not a ratio to totalQuestions. 8 or more, 6 to 7, and
+        // Compares the raw correct count, not a ratio to questionCounter. 8 or more, 6 to 7, and
         // below 6 each pick a different image.
-        if (computer_quiz.correctAnswers >= 8){
+        if (computer_quiz.correctCount >= 8){
             ImageView i = (ImageView) findViewById(R.id.result);
             i.setBackgroundResource(R.mipmap.wel);
 
-        } else if (computer_quiz.correctAnswers >= 6) {
+        } else if (computer_quiz.correctCount >= 6) {
             ImageView i = (ImageView) findViewById(R.id.result);
             i.setBackgroundResource(R.mipmap.avg);
 

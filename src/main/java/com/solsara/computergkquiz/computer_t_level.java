@@ -11,18 +11,20 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.e_2;
-import r1.f_2;
-import r1.h_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Lists the sub-levels of the topic chosen in computer_t_main.
  */
-public class computer_t_level extends d_2 {
+public class computer_t_level extends AppCompatActivity {
 
     /**
      * Public and static so other screens can read the pick without intent extras. It holds the
@@ -35,17 +37,17 @@ public class computer_t_level extends d_2 {
      */
     public static String[] levelItems;
     ListView levelList ;
-    private h_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Pixel width divided by density, for example 1440 px at density 4.0 gives 360.
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
-    private void onAdsInitialized(w1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
 
         loadBanner();
     }
@@ -59,8 +61,8 @@ public class computer_t_level extends d_2 {
 
     }
     private void loadBanner() {
-        e_2 adRequest = new e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
     @Override
     public void onBackPressed() {
@@ -78,26 +80,26 @@ public class computer_t_level extends d_2 {
 
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(buildAdSize());
 
         adContainer.addView(bannerAd);
-        bannerAd.setAdListener(new r1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
 
-        m_2.a(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         TextView textView = (TextView)findViewById(R.id.app_title);
         // selectedTopic indexes topicItems directly, so it must stay within that array's 14

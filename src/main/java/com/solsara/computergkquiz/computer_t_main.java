@@ -10,28 +10,33 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import r1.e_2;
-import r1.f_2;
-import r1.h_2;
-import r1.j_2;
-import r1.k_2;
-import r1.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Topic list. When an interstitial is ready it is shown before computer_t_level opens; otherwise
  * the level screen opens at once.
  */
-public class computer_t_main extends d_2 {
+public class computer_t_main extends AppCompatActivity {
     ListView topicList ;
     public static int selectedTopic ;
-    h_2 bannerAd;
+    AdView bannerAd;
     /**
      * Null means no interstitial is ready. It is set on load and cleared on load failure and once
      * the ad is shown.
      */
-    private a2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     /**
      * Positions 0 to 13 become selectedTopic, which computer_t_level branches on and uses to index
      * this array for its title.
@@ -39,32 +44,32 @@ public class computer_t_main extends d_2 {
     public static String[] topicItems = {"1.  कंप्यूटर  : सामान्य परिचय", "2.  कंप्यूटर  का विकास", "3.  इनपुट और आउटपुट डिवाइसेस", "4.  मेमोरी (Memory)", "5.  पर्सनल कंप्यूटर  (PC)(Personal Computer)", "6.  डिजाइन टूल्स तथा प्रोग्रामिंग भाषाएँ", "7.  डेटा प्रतिनिधित्व और संख्या प्रणाली","8.  सोफ्टवेयर"
             ,"9.  डेटा संचार","10.  इंटरनेट","11.  माइक्रोसॉफ्ट विंडोज","12.  माइक्रोसॉफ्ट ऑफिस","13.  कंप्यूटर  सम्बन्धित शब्द संक्षेप","कम्प्यूटर से संबंधित महत्वपूर्ण तथ्य"};
 
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
-    private void requestInterstitialAd(e_2 adRequest) {
-        a2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest,
-                new a2.b_2() {
+    private void requestInterstitialAd(AdRequest adRequest) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
+                new InterstitialAdLoadCallback() {
 
                     @Override
-                    public void a(k_2 loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // Clearing it makes showInterstitialOrNext fall back to opening the level
                         // screen directly.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(a2.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
-                        interstitialAd.b(new j_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 // Code to be executed when the interstitial ad is dismissed.
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 // When an ad is shown, the tap itself does not navigate, so the
@@ -74,13 +79,13 @@ public class computer_t_main extends d_2 {
                             }
 
                             @Override
-                            public void c(r1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Code to be executed when the interstitial ad failed to show.
                                 Log.d("---AdMob---", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when fullscreen content is shown.
                                 // Make sure to set your reference to null so you don't
                                 // show it a second time.
@@ -91,7 +96,7 @@ public class computer_t_main extends d_2 {
                     }
                 });
     }
-    private void onAdsInitialized(w1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
 
         loadBannerAd();
         // Within this class the interstitial is requested only here. After one is shown and
@@ -108,13 +113,13 @@ public class computer_t_main extends d_2 {
         showInterstitialOrNext();
     }
     private void loadBannerAd() {
-        e_2 adRequest = new e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
     private void showInterstitialOrNext() {
         if (interstitialAd != null) {
             // Navigation is left to the dismiss callback set in requestInterstitialAd.
-            interstitialAd.d(this);
+            interstitialAd.show(this);
 
         } else {
             Intent intent = new Intent(getApplicationContext(), computer_t_level.class);
@@ -124,7 +129,7 @@ public class computer_t_main extends d_2 {
     }
     public void loadInterstitial()
     {
-        e_2 adRequest1 = new e_2.a_2().c();
+        AdRequest adRequest1 = new AdRequest.Builder().build();
         requestInterstitialAd(adRequest1);
     }
     @Override
@@ -145,26 +150,26 @@ public class computer_t_main extends d_2 {
         // This local is captured by the listener below, so it must stay effectively final.
         FrameLayout adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(buildAdSize());
 
         adContainer.addView(bannerAd);
-        bannerAd.setAdListener(new r1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void n(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
 
-        m_2.a(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
 
         QuestionListAdapter listAdapter = new QuestionListAdapter(this,topicItems);

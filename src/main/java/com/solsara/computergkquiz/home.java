@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -116,7 +117,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
      */
     private void onPopupOkayClicked(View view) {
         dialog.dismiss();
-        y.a_2.g(this);
+        ActivityCompat.finishAffinity(this);
     }
     private void onPopupCloseClicked(View view) {
         dialog.dismiss();
@@ -174,7 +175,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         // The banner request waits for this callback, so no ad is requested before the Mobile Ads
         // SDK has finished initializing.
         MobileAds.initialize(this,this::onAdsInitialized);
-        FactsListAdapter adapter = new FactsListAdapter(this, facts);
+        SingleLineAdapter adapter = new SingleLineAdapter(this, facts);
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(adapter);
 
@@ -297,7 +298,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
