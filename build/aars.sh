@@ -17,7 +17,8 @@ for aar in "$T"/aars/main/*.aar "$T"/aars/test/*.aar; do
     case "$aar" in */test/*) out="$T/test-classes" ;; *) out="$T/classes" ;; esac
     for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$j" ] || continue
-        unzip -q -o "$j" -x 'META-INF/*' -d "$out"
+        # Its notice where a jar has no META-INF goes to standard output.
+        unzip -q -o "$j" -x 'META-INF/*' -d "$out" > /dev/null
     done
     case "$aar" in */test/*) continue ;; esac
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

@@ -1,5 +1,7 @@
 package com.solsara.computergkquiz;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -10,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -20,7 +23,6 @@ import java.io.IOException;
 /**
  * Starts the app as its launcher does, in Robolectric, its host here: prints the texts the first
  * screen shows and saves a screenshot of it. Not a test; README: mvn -B test -Dtest=StartApp.
- * With -Dscreen=comp_main (or any other activity of the app) it starts that screen instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,23 +30,24 @@ import java.io.IOException;
 public class StartApp {
 
     @Test
-    public void start() throws Exception {
-        String screen = System.getProperty("screen", "home");
-        Class<? extends android.app.Activity> activityClass =
-                Class.forName("com.solsara.computergkquiz." + screen).asSubclass(android.app.Activity.class);
-        View root = Robolectric.buildActivity(activityClass).setup().get().getWindow().getDecorView();
+    public void start() throws IOException, ClassNotFoundException {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.solsara.computergkquiz");
+        Class<? extends Activity> launcher =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        View root = Robolectric.buildActivity(launcher, launch).setup().get().getWindow().getDecorView();
         ShadowLooper.idleMainLooper();
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        String file = "target/" + screen + ".png";
+        String file = "target/start.png";
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + file);
     }
 
-    private static void print(View view) throws IOException {
+    private static void print(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
