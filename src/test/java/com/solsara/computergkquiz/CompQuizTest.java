@@ -2,9 +2,11 @@ package com.solsara.computergkquiz;
 
 import static com.solsara.computergkquiz.Screens.click;
 import static com.solsara.computergkquiz.Screens.follow;
+import static com.solsara.computergkquiz.Screens.mark;
 import static com.solsara.computergkquiz.Screens.start;
 import static com.solsara.computergkquiz.Screens.started;
 import static com.solsara.computergkquiz.Screens.tapRow;
+import static com.solsara.computergkquiz.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,7 +17,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,10 +42,6 @@ public class CompQuizTest {
         return follow(sets, comp_quiz.class);
     }
 
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** The option whose text is the answer key's, as the quiz finds it. */
     private static int rightOption(comp_quiz quiz) {
         for (int id : OPTIONS) {
@@ -57,11 +54,6 @@ public class CompQuizTest {
 
     private static int wrongOption(comp_quiz quiz) {
         return rightOption(quiz) == R.id.option_a ? R.id.option_b : R.id.option_a;
-    }
-
-    private static int mark(comp_quiz quiz, int id) {
-        android.graphics.drawable.Drawable left = ((TextView) quiz.findViewById(id)).getCompoundDrawables()[0];
-        return left == null ? 0 : shadowOf(left).getCreatedFromResId();
     }
 
     @Test

@@ -2,20 +2,20 @@ package com.solsara.computergkquiz;
 
 import static com.solsara.computergkquiz.Screens.click;
 import static com.solsara.computergkquiz.Screens.follow;
+import static com.solsara.computergkquiz.Screens.mark;
 import static com.solsara.computergkquiz.Screens.start;
 import static com.solsara.computergkquiz.Screens.started;
 import static com.solsara.computergkquiz.Screens.tapRow;
+import static com.solsara.computergkquiz.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,10 +33,6 @@ public class ComputerQuizTest {
     @Before
     public void freshProcess() {
         Screens.reset();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Opens the level of the category from the category list, as taps do. */
@@ -127,11 +123,6 @@ public class ComputerQuizTest {
         assertEquals(9, computer_quiz.correctCount);
         assertEquals(1, computer_quiz.wrongCount);
         assertEquals(10, computer_quiz.questionCounter);
-    }
-
-    private static int mark(Activity activity, int id) {
-        android.graphics.drawable.Drawable left = ((TextView) activity.findViewById(id)).getCompoundDrawables()[0];
-        return left == null ? 0 : shadowOf(left).getCreatedFromResId();
     }
 
     @Test

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
@@ -56,6 +58,16 @@ final class Screens {
 
     static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The resource of the mark set beside an option, or 0 for none. */
+    static int mark(Activity activity, int id) {
+        Drawable left = ((TextView) activity.findViewById(id)).getCompoundDrawables()[0];
+        return left == null ? 0 : shadowOf(left).getCreatedFromResId();
     }
 
     static void tapRow(Activity activity, int position) {

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +24,7 @@ public class TheoryTest {
     }
 
     private static String title(android.app.Activity activity) {
-        return ((TextView) activity.findViewById(R.id.app_title)).getText().toString();
+        return Screens.text(activity, R.id.app_title);
     }
 
     private static ListAdapter rows(android.app.Activity activity) {
