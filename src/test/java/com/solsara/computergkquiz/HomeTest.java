@@ -6,6 +6,7 @@ import static com.solsara.computergkquiz.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,6 +107,6 @@ public class HomeTest {
                 shadowOf(activity).getNextStartedActivity().getDataString());
 
         assertTrue(shadowOf(activity).clickMenuItem(R.id.action_settings));
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
