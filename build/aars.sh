@@ -17,9 +17,9 @@ for aar in "$T"/aars/main/*.aar "$T"/aars/test/*.aar; do
     case "$aar" in */test/*) out="$T/test-classes" ;; *) out="$T/classes" ;; esac
     for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$j" ] || continue
-        # Its notice where a jar has no META-INF goes to standard output.
-        unzip -q -o "$j" -x 'META-INF/*' -d "$out" > /dev/null
+        unzip -q -o "$j" -d "$out"
     done
+    rm -rf "$out/META-INF"
     case "$aar" in */test/*) continue ;; esac
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         # Three rewrites of library res that aapt 1 (API 29) does not read as shipped.
