@@ -78,6 +78,16 @@ public class CompQuizTest {
     }
 
     @Test
+    public void everyKeyIsOneOfItsOptionsSoEverySetCanBeFinished() {
+        comp_quiz quiz = openSet(0);
+        for (int i = 0; i < quiz.quizTerms2.length; i++) {
+            String key = quiz.quizTerms2[i];
+            assertTrue("key " + i, key.equals(quiz.computerTerms[i]) || key.equals(quiz.options[i])
+                    || key.equals(quiz.quizTerms[i]) || key.equals(quiz.quizTexts[i]));
+        }
+    }
+
+    @Test
     public void anOptionIsMarkedAgainstTheKeyAndScoredOncePerQuestion() {
         comp_quiz quiz = openSet(0);
         int right = rightOption(quiz);
