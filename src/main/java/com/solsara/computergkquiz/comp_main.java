@@ -167,6 +167,9 @@ public class comp_main extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                Intent i = new Intent(getApplicationContext(), comp_quiz.class);
+                                startActivity(i);
                             }
 
                             @Override
@@ -199,7 +202,7 @@ public class comp_main extends AppCompatActivity {
     }
     private void showInterstitialOrStart() {
         if (interstitialAd != null) {
-            // The quiz is started from the dismissal callback, not here.
+            // The quiz is started from the dismissal or failed-show callback, not here.
             interstitialAd.show(this);
         } else {
             Intent i = new Intent(getApplicationContext(), comp_quiz.class);

@@ -84,6 +84,9 @@ public class computer_quiz_level extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                Intent i = new Intent(getApplicationContext(), computer_quiz.class);
+                                startActivity(i);
                             }
 
                             @Override
@@ -119,7 +122,7 @@ public class computer_quiz_level extends AppCompatActivity {
     }
     private void showInterstitialOrStart() {
         if (interstitialAd != null) {
-            // computer_quiz is started by the dismissal callback, not here.
+            // computer_quiz is started by the dismissal or failed-show callback, not here.
             interstitialAd.show(this);
         } else {
             Intent i = new Intent(getApplicationContext(), computer_quiz.class);

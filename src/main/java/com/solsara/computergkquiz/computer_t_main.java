@@ -33,8 +33,8 @@ public class computer_t_main extends AppCompatActivity {
     public static int selectedTopic ;
     AdView bannerAd;
     /**
-     * Null means no interstitial is ready. It is set on load and cleared on load failure and once
-     * the ad is shown.
+     * Null means no interstitial is ready. It is set on load and cleared on load failure, once the
+     * ad is shown and when it fails to show.
      */
     private InterstitialAd interstitialAd;
     /**
@@ -82,6 +82,9 @@ public class computer_t_main extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Code to be executed when the interstitial ad failed to show.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                Intent intent = new Intent(getApplicationContext(), computer_t_level.class);
+                                startActivity(intent);
                             }
 
                             @Override
@@ -118,7 +121,8 @@ public class computer_t_main extends AppCompatActivity {
     }
     private void showInterstitialOrNext() {
         if (interstitialAd != null) {
-            // Navigation is left to the dismiss callback set in requestInterstitialAd.
+            // Navigation is left to the dismiss and failed-show callbacks set in
+            // requestInterstitialAd.
             interstitialAd.show(this);
 
         } else {

@@ -63,7 +63,7 @@ public class oneliner_main extends AppCompatActivity {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
-                        // The landing screen opens only after dismissal, so the ad is seen before
+                        // The landing screen opens after dismissal, so a shown ad is seen before
                         // the set starts.
                         Intent intent = new Intent(getApplicationContext(), oneliner_landing.class);
                         startActivity(intent);
@@ -73,6 +73,9 @@ public class oneliner_main extends AppCompatActivity {
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("---AdMob---", "The ad failed to show.");
+                        oneliner_main.this.interstitialAd = null;
+                        Intent intent = new Intent(getApplicationContext(), oneliner_landing.class);
+                        startActivity(intent);
                     }
 
                 });

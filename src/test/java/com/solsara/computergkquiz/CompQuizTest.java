@@ -6,6 +6,7 @@ import static com.solsara.computergkquiz.Screens.mark;
 import static com.solsara.computergkquiz.Screens.start;
 import static com.solsara.computergkquiz.Screens.started;
 import static com.solsara.computergkquiz.Screens.tapRow;
+import static com.solsara.computergkquiz.Screens.tapRowWhileTheAdFailsToShow;
 import static com.solsara.computergkquiz.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -228,5 +229,12 @@ public class CompQuizTest {
         assertEquals(0, comp_quiz.answered);
         assertEquals(1, comp_quiz.questionNumber);
         started(quiz, comp_result.class);
+    }
+
+    @Test
+    public void aSetOpensEvenWhenTheAdFailsToShow() {
+        comp_main sets = start(comp_main.class);
+        tapRowWhileTheAdFailsToShow(sets, 3);
+        started(sets, comp_quiz.class);
     }
 }

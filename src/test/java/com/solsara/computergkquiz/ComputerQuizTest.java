@@ -6,6 +6,7 @@ import static com.solsara.computergkquiz.Screens.mark;
 import static com.solsara.computergkquiz.Screens.start;
 import static com.solsara.computergkquiz.Screens.started;
 import static com.solsara.computergkquiz.Screens.tapRow;
+import static com.solsara.computergkquiz.Screens.tapRowWhileTheAdFailsToShow;
 import static com.solsara.computergkquiz.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -206,5 +207,12 @@ public class ComputerQuizTest {
         assertEquals(0, computer_quiz.answered);
         assertEquals(1, computer_quiz.questionCounter);
         started(quiz, computer_quiz_level.class);
+    }
+
+    @Test
+    public void aLevelOpensEvenWhenTheAdFailsToShow() {
+        computer_quiz_level levels = start(computer_quiz_level.class);
+        tapRowWhileTheAdFailsToShow(levels, 2);
+        started(levels, computer_quiz.class);
     }
 }

@@ -4,6 +4,7 @@ import static com.solsara.computergkquiz.Screens.follow;
 import static com.solsara.computergkquiz.Screens.start;
 import static com.solsara.computergkquiz.Screens.started;
 import static com.solsara.computergkquiz.Screens.tapRow;
+import static com.solsara.computergkquiz.Screens.tapRowWhileTheAdFailsToShow;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -54,5 +55,12 @@ public class OneLinerTest {
         oneliner_main sets = start(oneliner_main.class);
         sets.onBackPressed();
         started(sets, home.class);
+    }
+
+    @Test
+    public void aSetOpensEvenWhenTheAdFailsToShow() {
+        oneliner_main sets = start(oneliner_main.class);
+        tapRowWhileTheAdFailsToShow(sets, 5);
+        started(sets, oneliner_landing.class);
     }
 }

@@ -10,6 +10,9 @@ import android.graphics.drawable.Drawable;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import org.robolectric.Robolectric;
 
 /**
@@ -73,5 +76,15 @@ final class Screens {
     static void tapRow(Activity activity, int position) {
         ListView list = activity.findViewById(R.id.list);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    /** Taps the row while the loaded interstitial fails to show, as the SDK reports it. */
+    static void tapRowWhileTheAdFailsToShow(Activity activity, int position) {
+        InterstitialAd.showError = new AdError("The ad failed to show.");
+        try {
+            tapRow(activity, position);
+        } finally {
+            InterstitialAd.showError = null;
+        }
     }
 }

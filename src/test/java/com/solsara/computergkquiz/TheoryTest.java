@@ -4,6 +4,7 @@ import static com.solsara.computergkquiz.Screens.follow;
 import static com.solsara.computergkquiz.Screens.start;
 import static com.solsara.computergkquiz.Screens.started;
 import static com.solsara.computergkquiz.Screens.tapRow;
+import static com.solsara.computergkquiz.Screens.tapRowWhileTheAdFailsToShow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
@@ -86,5 +87,12 @@ public class TheoryTest {
         computer_t_main topics = start(computer_t_main.class);
         topics.onBackPressed();
         started(topics, home.class);
+    }
+
+    @Test
+    public void aTopicOpensEvenWhenTheAdFailsToShow() {
+        computer_t_main topics = start(computer_t_main.class);
+        tapRowWhileTheAdFailsToShow(topics, 4);
+        started(topics, computer_t_level.class);
     }
 }

@@ -1,14 +1,19 @@
 // Stand-in for the Google Mobile Ads SDK: load hands a loaded ad to the callback at once; show
-// displays nothing and reports the ad as shown, then as dismissed, so the caller goes on.
+// displays nothing and reports the ad as shown, then as dismissed, so the caller goes on; while a
+// test has set showError, show reports that error instead, as the SDK does when it can't show.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
+
+    /** Null, so every show succeeds; only a test's own call sets it. */
+    public static AdError showError;
 
     private FullScreenContentCallback fullScreenContentCallback;
 
@@ -25,7 +30,9 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        if (fullScreenContentCallback != null) {
+        if (fullScreenContentCallback != null && showError != null) {
+            fullScreenContentCallback.onAdFailedToShowFullScreenContent(showError);
+        } else if (fullScreenContentCallback != null) {
             fullScreenContentCallback.onAdShowedFullScreenContent();
             fullScreenContentCallback.onAdDismissedFullScreenContent();
         }
