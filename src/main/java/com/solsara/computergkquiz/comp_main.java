@@ -168,8 +168,7 @@ public class comp_main extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                                 interstitialAd = null;
-                                Intent i = new Intent(getApplicationContext(), comp_quiz.class);
-                                startActivity(i);
+                                showInterstitialOrStart();
                             }
 
                             @Override

@@ -85,8 +85,7 @@ public class computer_quiz_level extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                                 interstitialAd = null;
-                                Intent i = new Intent(getApplicationContext(), computer_quiz.class);
-                                startActivity(i);
+                                showInterstitialOrStart();
                             }
 
                             @Override

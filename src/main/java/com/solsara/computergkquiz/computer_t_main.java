@@ -83,8 +83,7 @@ public class computer_t_main extends AppCompatActivity {
                                 // Code to be executed when the interstitial ad failed to show.
                                 Log.d("---AdMob---", "The ad failed to show.");
                                 interstitialAd = null;
-                                Intent intent = new Intent(getApplicationContext(), computer_t_level.class);
-                                startActivity(intent);
+                                showInterstitialOrNext();
                             }
 
                             @Override

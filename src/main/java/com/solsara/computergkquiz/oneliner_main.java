@@ -74,8 +74,7 @@ public class oneliner_main extends AppCompatActivity {
                         // Called when fullscreen content failed to show.
                         Log.d("---AdMob---", "The ad failed to show.");
                         oneliner_main.this.interstitialAd = null;
-                        Intent intent = new Intent(getApplicationContext(), oneliner_landing.class);
-                        startActivity(intent);
+                        showAdThenOpenLanding();
                     }
 
                 });

@@ -30,9 +30,12 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
-        if (fullScreenContentCallback != null && showError != null) {
+        if (fullScreenContentCallback == null) {
+            return;
+        }
+        if (showError != null) {
             fullScreenContentCallback.onAdFailedToShowFullScreenContent(showError);
-        } else if (fullScreenContentCallback != null) {
+        } else {
             fullScreenContentCallback.onAdShowedFullScreenContent();
             fullScreenContentCallback.onAdDismissedFullScreenContent();
         }
