@@ -130,9 +130,9 @@ public class comp_main extends AppCompatActivity {
     }
 
     /**
-     * The consent error is ignored, so both loads run whatever it holds.
+     * The initialization status is ignored, so both loads run whatever it holds.
      */
-    private void onConsentGathered(InitializationStatus consentError) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         
         loadBannerAd();
         loadInterstitialAd();
@@ -242,8 +242,8 @@ public class comp_main extends AppCompatActivity {
             }
         } );
 
-        // bannerAd must already exist here, because onConsentGathered calls loadBannerAd on it.
-        MobileAds.initialize( this, this::onConsentGathered );
+        // bannerAd must already exist here, because onAdsInitialized calls loadBannerAd on it.
+        MobileAds.initialize( this, this::onAdsInitialized );
 
         QuestionListAdapter adapter = new QuestionListAdapter(this, quizSetNames);
 

@@ -35,7 +35,7 @@ public class comp_result extends AppCompatActivity {
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
     }
 
-    private void onConsentGathered(InitializationStatus consentError) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         
         loadBannerAd();
     }
@@ -132,7 +132,7 @@ public class comp_result extends AppCompatActivity {
             }
         } );
 
-        MobileAds.initialize( this, this::onConsentGathered );
+        MobileAds.initialize( this, this::onAdsInitialized );
 
         correctText = findViewById(R.id.correct_answer);
         totalText = findViewById(R.id.total_question);

@@ -47,9 +47,9 @@ public class computer_quiz_level extends AppCompatActivity {
     }
 
     /**
-     * Runs both loads whatever consentError holds.
+     * Runs both loads whatever initializationStatus holds.
      */
-    private void onConsentGathered(InitializationStatus consentError) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         
         loadBannerAd();
         loadInterstitialAd();
@@ -162,8 +162,8 @@ public class computer_quiz_level extends AppCompatActivity {
             }
         } );
 
-        // bannerAd is created above because onConsentGathered loads it.
-        MobileAds.initialize( this, this::onConsentGathered );
+        // bannerAd is created above because onAdsInitialized loads it.
+        MobileAds.initialize( this, this::onAdsInitialized );
 
         TextView title = findViewById(R.id.app_title);
         // categoryNames has 13 entries, so this throws for a selectedCategory outside 0 to 12,

@@ -58,9 +58,9 @@ public class computer_quiz_main extends AppCompatActivity {
     }
 
     /**
-     * Only the banner loads here; consentError is ignored.
+     * Only the banner loads here; initializationStatus is ignored.
      */
-    private void onConsentGathered(InitializationStatus consentError) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         
         loadBannerAd();
     }
@@ -112,8 +112,8 @@ public class computer_quiz_main extends AppCompatActivity {
             }
         } );
 
-        // Called after bannerAd is created, because onConsentGathered loads it.
-        MobileAds.initialize( this, this::onConsentGathered );
+        // Called after bannerAd is created, because onAdsInitialized loads it.
+        MobileAds.initialize( this, this::onAdsInitialized );
 
         QuestionListAdapter adapter = new QuestionListAdapter(this, categoryNames);
 
