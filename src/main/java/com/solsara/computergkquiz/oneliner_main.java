@@ -87,7 +87,7 @@ public class oneliner_main extends AppCompatActivity {
         });
     }
 
-    private void onConsentFormDismissed(InitializationStatus e){
+    private void onAdsInitialized(InitializationStatus initializationStatus){
 
         loadBannerAd();
         loadInterstitialAd();
@@ -95,7 +95,7 @@ public class oneliner_main extends AppCompatActivity {
     }
 
     // Copies the 20 entries of the tapped set into selectedQuestions/selectedAnswers
-    private void selectCategory(AdapterView<?> parent, View view, int position, long id){
+    private void selectSet(AdapterView<?> parent, View view, int position, long id){
         int i;
         selectedPosition = position;
         // This branch gives the same result as the general one, since 0*20 is 0.
@@ -105,17 +105,17 @@ public class oneliner_main extends AppCompatActivity {
             endIndex = i + 20;
             for (i = startIndex;i < endIndex;i++){
                 selectedQuestions[i-startIndex] = questions[i];
-                selectedAnswers[i-startIndex] = quizOneLiners[i];
+                selectedAnswers[i-startIndex] = answers[i];
             }
         } else {
             // Set n covers entries n*20 to n*20+19; position 3 gives startIndex 60 and endIndex
-            // 80. questions and quizOneLiners must hold at least (position+1)*20 entries, or the
+            // 80. questions and answers must hold at least (position+1)*20 entries, or the
             // copy throws out of bounds.
             startIndex = position * 20;
             endIndex = startIndex + 20;
             for (i = startIndex;i < endIndex;i++){
                 selectedQuestions[i-startIndex] = questions[i];
-                selectedAnswers[i-startIndex] = quizOneLiners[i];
+                selectedAnswers[i-startIndex] = answers[i];
             }
         }
 
@@ -184,29 +184,28 @@ public class oneliner_main extends AppCompatActivity {
         });
 
 
-        oneliner_main activity = this;
         // Banner and interstitial loads wait for this callback; until then interstitialAd is null
         // and taps skip the ad.
-        MobileAds.initialize(this,  activity::onConsentFormDismissed);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         QuestionListAdapter adapter = new QuestionListAdapter(this, titles);
 
 
         listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener((parent, view, position, id) -> activity.selectCategory(parent,view,position,id));
+        listView.setOnItemClickListener(this::selectSet);
 
 
 
     }
 
-    // Holds the table of quiz one-liner strings, which the class keeps in a static array.
+    // Holds the answers of the one-liners, which the class keeps in a static array.
     /**
      * Entries are reached only by their position in this array, so inserting, removing or
      * reordering one shifts the index of every later entry. Add new text at the end unless every
      * index that points into this table is updated too.
      */
-    public static String[] quizOneLiners =
+    public static String[] answers =
             {"संगठन ",
                     "प्रथम पीढ़ी कम्प्यूटर ",
                     "इंटरनेट को ",
@@ -793,7 +792,7 @@ public class oneliner_main extends AppCompatActivity {
                     "एनीमेशन के लिए"};
 
     /**
-     * Placeholder question texts, one for each answer in quizOneLiners: the source holds no
+     * Placeholder question texts, one for each entry of answers: the source holds no
      * question texts.
      */
     public static String[] questions = {

@@ -33,7 +33,7 @@ public class OneLinerTest {
         assertEquals(20, adapter.getCount());
         View row = adapter.getView(19, null, rows);
         assertEquals("प्रश्न 60", ((TextView) row.findViewById(R.id.item)).getText().toString());
-        assertEquals(oneliner_main.quizOneLiners[59],
+        assertEquals(oneliner_main.answers[59],
                 ((TextView) row.findViewById(R.id.answer)).getText().toString());
     }
 
@@ -45,7 +45,7 @@ public class OneLinerTest {
             started(sets, oneliner_landing.class);
             for (int i = 0; i < 20; i++) {
                 assertEquals("प्रश्न " + (set * 20 + i + 1), oneliner_main.selectedQuestions[i]);
-                assertEquals(oneliner_main.quizOneLiners[set * 20 + i], oneliner_main.selectedAnswers[i]);
+                assertEquals(oneliner_main.answers[set * 20 + i], oneliner_main.selectedAnswers[i]);
             }
         }
     }
