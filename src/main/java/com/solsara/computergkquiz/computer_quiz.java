@@ -35,7 +35,7 @@ public class computer_quiz extends AppCompatActivity{
     TextView questionText;
     TextView optionA, optionB, optionC, optionD;
 
-    ImageView iconOne,iconTwo,iconThree;
+    ImageView nextButton,shareButton,whatsappButton;
 
     
     /**
@@ -72,7 +72,7 @@ public class computer_quiz extends AppCompatActivity{
      * The cast truncates rather than rounds: 1080 px at density 2.625 gives 411.43, which becomes
      * 411 dp.
      */
-    private AdSize createBannerAd() {
+    private AdSize getAdSize() {
         // Ad width in dp, taken from the screen width
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
@@ -91,7 +91,7 @@ public class computer_quiz extends AppCompatActivity{
         adContainer.setVisibility(View.GONE);
         AdView adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        adView.setAdSize(createBannerAd());
+        adView.setAdSize(getAdSize());
         adContainer.addView(adView);
         adView.setAdListener(new AdListener() {
             @Override
@@ -118,20 +118,20 @@ public class computer_quiz extends AppCompatActivity{
         optionB = findViewById(R.id.option_b);
         optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
-        iconOne = findViewById(R.id.next);
-        iconTwo = findViewById(R.id.share);
-        iconThree = findViewById(R.id.whatsapp);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
         slideLeft = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         slideRight = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         fadeIn = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
 
-        iconOne.setOnClickListener(this::onNextClick);
+        nextButton.setOnClickListener(this::onNextClick);
         optionA.setOnClickListener(this::checkOptionA);
         optionB.setOnClickListener(this::checkOptionB);
         optionC.setOnClickListener(this::checkOptionC);
         optionD.setOnClickListener(this::checkOptionD);
-        iconTwo.setOnClickListener(this::shareResult);
-        iconThree.setOnClickListener(this::shareOnWhatsApp);
+        shareButton.setOnClickListener(this::shareQuestion);
+        whatsappButton.setOnClickListener(this::shareOnWhatsApp);
 
         // The bank holds ten items per level, each "question|A|B|C|D|answer", in level order.
         String[] bank = getResources().getStringArray(getResources().getIdentifier(
@@ -478,18 +478,18 @@ public class computer_quiz extends AppCompatActivity{
      * Shares the question and options exactly as they are on screen, followed by the weblink
      * string. No answer or score is included.
      */
-    private void shareResult(View view) {
-        Intent share_result_intent = new Intent(android.content.Intent.ACTION_SEND);
-        share_result_intent.setType("text/plain");
-        share_result_intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
-        String share_msg = getString(R.string.weblink);
-        String total_questions = questionText.getText() + "\n" +
+    private void shareQuestion(View view) {
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        String shareMessage = getString(R.string.weblink);
+        String questionAndOptions = questionText.getText() + "\n" +
                 "[A] " + optionA.getText() + "\n" +
                 "[B] " + optionB.getText() + "\n" +
                 "[C] " + optionC.getText() + "\n" +
                 "[D] " + optionD.getText();
-        share_result_intent.putExtra(android.content.Intent.EXTRA_TEXT, total_questions + "\n\n" + share_msg);
-        startActivity(Intent.createChooser(share_result_intent, "Share It :--"));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, questionAndOptions + "\n\n" + shareMessage);
+        startActivity(Intent.createChooser(shareIntent, "Share It :--"));
     }
 
 
@@ -500,14 +500,14 @@ public class computer_quiz extends AppCompatActivity{
         // installed, startActivity throws, which is why the call below is wrapped.
         whatsAppIntent.setPackage("com.whatsapp");
 
-        String total_questions = questionText.getText() + "\n" +
+        String whatsAppMessage = questionText.getText() + "\n" +
                 "[A] " + optionA.getText() + "\n" +
                 "[B] " + optionB.getText() + "\n" +
                 "[C] " + optionC.getText() + "\n" +
                 "[D] " + optionD.getText() + "\n\n" +
                 getString(R.string.weblink);
 
-        whatsAppIntent.putExtra(Intent.EXTRA_TEXT, total_questions);
+        whatsAppIntent.putExtra(Intent.EXTRA_TEXT, whatsAppMessage);
 
         try {
             startActivity(whatsAppIntent);

@@ -55,17 +55,17 @@ public class computer_result extends AppCompatActivity {
 
 
     private void shareResult(View view) {
-        Toast.makeText(getApplicationContext(),"Sharing Result", Toast.LENGTH_SHORT).show();;
+        Toast.makeText(getApplicationContext(),"Sharing Result", Toast.LENGTH_SHORT).show();
 
-        Intent i = new Intent(android.content.Intent.ACTION_SEND);
+        Intent i = new Intent(Intent.ACTION_SEND);
         i.setType("text/plain");
-        i.putExtra(android.content.Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        i.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
 
-        String sAux = getString(R.string.weblink);
+        String weblink = getString(R.string.weblink);
         // Uses the text already on screen, for example "7/10", so the shared score always matches
         // what the user sees.
-        String data = getString(R.string.app_name) + " Result\n\n" + correctAnswerText.getText()+"/"+ totalQuestionText.getText()+"\n\n" +sAux;
-        i.putExtra(android.content.Intent.EXTRA_TEXT, data);
+        String shareMessage = getString(R.string.app_name) + " Result\n\n" + correctAnswerText.getText()+"/"+ totalQuestionText.getText()+"\n\n" +weblink;
+        i.putExtra(Intent.EXTRA_TEXT, shareMessage);
         startActivity(Intent.createChooser(i, "Share It..:--"));
 
     }
@@ -164,7 +164,7 @@ public class computer_result extends AppCompatActivity {
         homeButton = findViewById(R.id.home);
         tryAgainButton =findViewById(R.id.try_again);
 
-        shareButton.setOnClickListener(this::shareResult); // shareResult(view) is the activity method
+        shareButton.setOnClickListener(this::shareResult);
         homeButton.setOnClickListener(this::goHome);
         tryAgainButton.setOnClickListener(this::tryAgain);
 
@@ -173,16 +173,16 @@ public class computer_result extends AppCompatActivity {
         // Compares the raw correct count, not a ratio to questionCounter. 8 or more, 6 to 7, and
         // below 6 each pick a different image.
         if (computer_quiz.correctCount >= 8){
-            ImageView i = (ImageView) findViewById(R.id.result);
-            i.setBackgroundResource(R.mipmap.wel);
+            ImageView img = findViewById(R.id.result);
+            img.setBackgroundResource(R.mipmap.wel);
 
         } else if (computer_quiz.correctCount >= 6) {
-            ImageView i = (ImageView) findViewById(R.id.result);
-            i.setBackgroundResource(R.mipmap.avg);
+            ImageView img = findViewById(R.id.result);
+            img.setBackgroundResource(R.mipmap.avg);
 
         }else {
-            ImageView i = (ImageView) findViewById(R.id.result);
-            i.setBackgroundResource(R.mipmap.oops);
+            ImageView img = findViewById(R.id.result);
+            img.setBackgroundResource(R.mipmap.oops);
 
         }
 
