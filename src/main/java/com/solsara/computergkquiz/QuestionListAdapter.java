@@ -31,7 +31,7 @@ class QuestionListAdapter extends ArrayAdapter<String> {
         // getView requires.
         View rowView = inflater.inflate(R.layout.questionlist, null, true);
 
-        TextView t = (TextView) rowView.findViewById(R.id.item);
+        TextView t = rowView.findViewById(R.id.item);
 
         // Loaded from assets on every getView call; the path must exist under assets or row
         // creation fails.
@@ -40,5 +40,5 @@ class QuestionListAdapter extends ArrayAdapter<String> {
         t.setTypeface(custom_font);
         t.setText(items[position]);
         return rowView;
-    };
+    }
 }

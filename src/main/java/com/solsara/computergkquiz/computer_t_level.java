@@ -101,7 +101,7 @@ public class computer_t_level extends AppCompatActivity {
 
         MobileAds.initialize(this, this::onAdsInitialized);
 
-        TextView textView = (TextView)findViewById(R.id.app_title);
+        TextView textView = findViewById(R.id.app_title);
         // selectedTopic indexes topicItems directly, so it must stay within that array's 14
         // entries (0 to 13).
         textView.setText(computer_t_main.topicItems[computer_t_main.selectedTopic]);
@@ -147,7 +147,7 @@ public class computer_t_level extends AppCompatActivity {
 
         //List view
         QuestionListAdapter listAdapter = new QuestionListAdapter(this,levelItems);
-        levelList = (ListView) findViewById(R.id.list);
+        levelList = findViewById(R.id.list);
         levelList.setAdapter(listAdapter);
 
         // Forwards the click so the selected position is stored before computer_t_landing opens.

@@ -176,7 +176,7 @@ public class computer_t_main extends AppCompatActivity {
 
 
         QuestionListAdapter listAdapter = new QuestionListAdapter(this,topicItems);
-        topicList = (ListView) findViewById(R.id.list);
+        topicList = findViewById(R.id.list);
         topicList.setAdapter(listAdapter);
         topicList.setOnItemClickListener((parent, view, position, id) -> onTopicSelected(parent, view, position, id));
 

@@ -35,7 +35,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.material.navigation.NavigationView;
 
 public class home extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
-    Button buttonOne, buttonTwo, buttonThree, buttonFour;
+    Button theoryButton, quizButton, quizSetsButton, oneLinersButton;
     ListView listView;
     /**
      * Entries appear in the list in array order. Promotional lines sit among the facts and show
@@ -176,20 +176,20 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         // SDK has finished initializing.
         MobileAds.initialize(this,this::onAdsInitialized);
         SingleLineAdapter adapter = new SingleLineAdapter(this, facts);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
 
 
-        buttonOne = (Button) findViewById(R.id.one);
-        buttonTwo = (Button) findViewById(R.id.two);
-        buttonThree = (Button) findViewById(R.id.three);
-        buttonFour = (Button) findViewById(R.id.four);
+        theoryButton = findViewById(R.id.one);
+        quizButton = findViewById(R.id.two);
+        quizSetsButton = findViewById(R.id.three);
+        oneLinersButton = findViewById(R.id.four);
 
 
-        buttonOne.setOnClickListener(this::openComputerTMain);
-        buttonTwo.setOnClickListener(this::openComputerQuizMain);
-        buttonThree.setOnClickListener(this::openCompMain);
-        buttonFour.setOnClickListener(this::openOneLinerMain);
+        theoryButton.setOnClickListener(this::openComputerTMain);
+        quizButton.setOnClickListener(this::openComputerQuizMain);
+        quizSetsButton.setOnClickListener(this::openCompMain);
+        oneLinersButton.setOnClickListener(this::openOneLinerMain);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -241,8 +241,8 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         // found and their listeners bound afresh each time.
         dialog.setContentView(R.layout.custompopup);
         ImageView btnClose = dialog.findViewById(R.id.closeme);
-        TextView btnOkay = (TextView)dialog.findViewById(R.id.btn_okay);
-        TextView btnRate=(TextView)dialog.findViewById(R.id.btn_cancel);
+        TextView btnOkay = dialog.findViewById(R.id.btn_okay);
+        TextView btnRate=dialog.findViewById(R.id.btn_cancel);
         btnOkay.setOnClickListener(this::onPopupOkayClicked);
         dialog.show();
         btnClose.setOnClickListener(this::onPopupCloseClicked);
@@ -312,16 +312,16 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
      * stack.
      */
     private void openComputerTMain(View view) {
-        startActivity(new Intent(getApplicationContext(), com.solsara.computergkquiz.computer_t_main.class));
+        startActivity(new Intent(getApplicationContext(), computer_t_main.class));
     }
     private void openComputerQuizMain(View view) {
-        startActivity(new Intent(getApplicationContext(), com.solsara.computergkquiz.computer_quiz_main.class));
+        startActivity(new Intent(getApplicationContext(), computer_quiz_main.class));
     }
     private void openCompMain(View view) {
-        startActivity(new Intent(getApplicationContext(), com.solsara.computergkquiz.comp_main.class));
+        startActivity(new Intent(getApplicationContext(), comp_main.class));
     }
     private void openOneLinerMain(View view) {
-        startActivity(new Intent(getApplicationContext(), com.solsara.computergkquiz.oneliner_main.class));
+        startActivity(new Intent(getApplicationContext(), oneliner_main.class));
     }
 
 

@@ -191,7 +191,7 @@ public class oneliner_main extends AppCompatActivity {
         QuestionListAdapter adapter = new QuestionListAdapter(this, titles);
 
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this::selectSet);
 
