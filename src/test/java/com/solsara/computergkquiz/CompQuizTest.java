@@ -1,5 +1,10 @@
 package com.solsara.computergkquiz;
 
+import static com.solsara.computergkquiz.QuizSetAnswers.correctAnswers;
+import static com.solsara.computergkquiz.QuizSetOptionA.optionATexts;
+import static com.solsara.computergkquiz.QuizSetOptionB.optionBTexts;
+import static com.solsara.computergkquiz.QuizSetOptionC.optionCTexts;
+import static com.solsara.computergkquiz.QuizSetOptionD.optionDTexts;
 import static com.solsara.computergkquiz.Screens.click;
 import static com.solsara.computergkquiz.Screens.follow;
 import static com.solsara.computergkquiz.Screens.mark;
@@ -46,7 +51,7 @@ public class CompQuizTest {
     /** The option whose text is the answer key's, as the quiz finds it. */
     private static int rightOption(comp_quiz quiz) {
         for (int id : OPTIONS) {
-            if (text(quiz, id).equals(quiz.quizTerms2[comp_quiz.currentIndex])) {
+            if (text(quiz, id).equals(correctAnswers[comp_quiz.currentIndex])) {
                 return id;
             }
         }
@@ -70,21 +75,21 @@ public class CompQuizTest {
             assertEquals(first, comp_quiz.currentIndex);
             assertEquals(first + 9, comp_quiz.questionEnd);
             assertEquals("प्रश्न " + (first + 1), text(quiz, R.id.question));
-            assertEquals(quiz.computerTerms[first], text(quiz, R.id.option_a));
-            assertEquals(quiz.options[first], text(quiz, R.id.option_b));
-            assertEquals(quiz.quizTerms[first], text(quiz, R.id.option_c));
-            assertEquals(quiz.quizTexts[first], text(quiz, R.id.option_d));
+            assertEquals(optionATexts[first], text(quiz, R.id.option_a));
+            assertEquals(optionBTexts[first], text(quiz, R.id.option_b));
+            assertEquals(optionCTexts[first], text(quiz, R.id.option_c));
+            assertEquals(optionDTexts[first], text(quiz, R.id.option_d));
             assertEquals("1/10", text(quiz, R.id.counter));
         }
     }
 
     @Test
     public void everyKeyIsOneOfItsOptionsSoEverySetCanBeFinished() {
-        comp_quiz quiz = openSet(0);
-        for (int i = 0; i < quiz.quizTerms2.length; i++) {
-            String key = quiz.quizTerms2[i];
-            assertTrue("key " + i, key.equals(quiz.computerTerms[i]) || key.equals(quiz.options[i])
-                    || key.equals(quiz.quizTerms[i]) || key.equals(quiz.quizTexts[i]));
+        openSet(0);
+        for (int i = 0; i < correctAnswers.length; i++) {
+            String key = correctAnswers[i];
+            assertTrue("key " + i, key.equals(optionATexts[i]) || key.equals(optionBTexts[i])
+                    || key.equals(optionCTexts[i]) || key.equals(optionDTexts[i]));
         }
     }
 
