@@ -55,7 +55,6 @@ public class computer_t_level extends AppCompatActivity {
         // position indexes levelItems, which was built for the current selectedTopic.
         selectedLevel = position;
 
-        // go to level intent
         Intent intent = new Intent(getApplicationContext(),computer_t_landing.class);
         startActivity(intent);
 
@@ -67,8 +66,8 @@ public class computer_t_level extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Opens a new computer_t_main without finishing this activity.
-        Intent ins = new Intent(getApplicationContext(),computer_t_main.class);
-        startActivity(ins);
+        Intent intent = new Intent(getApplicationContext(),computer_t_main.class);
+        startActivity(intent);
     }
 
     @Override

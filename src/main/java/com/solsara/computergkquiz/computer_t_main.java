@@ -132,8 +132,8 @@ public class computer_t_main extends AppCompatActivity {
     }
     public void loadInterstitial()
     {
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        requestInterstitialAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        requestInterstitialAd(adRequest);
     }
     @Override
     public void onBackPressed() {
