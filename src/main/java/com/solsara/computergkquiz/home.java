@@ -244,9 +244,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         TextView btnOkay = dialog.findViewById(R.id.btn_okay);
         TextView btnRate=dialog.findViewById(R.id.btn_cancel);
         btnOkay.setOnClickListener(this::onPopupOkayClicked);
-        dialog.show();
         btnClose.setOnClickListener(this::onPopupCloseClicked);
-        dialog.show();
         btnRate.setOnClickListener(this::onPopupRateClicked);
         dialog.show();
 
