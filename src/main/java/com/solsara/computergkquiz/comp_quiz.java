@@ -118,10 +118,10 @@ public class comp_quiz extends AppCompatActivity {
         whatsappButton.setOnClickListener(this::shareToWhatsapp);
 
         // Each quiz set holds ten questions
-        int level = comp_main.selectedQuizSet;
+        int quizSet = comp_main.selectedQuizSet;
         // Set n starts at index n*10. For example, set 3 shows indices 30 to 39, and set 0 starts
         // at 0.
-        currentIndex = (level != 0) ? level*10 : level;
+        currentIndex = (quizSet != 0) ? quizSet*10 : quizSet;
 
         // Every question array must hold at least currentIndex+10 entries, or a later Next tap
         // throws ArrayIndexOutOfBoundsException.
