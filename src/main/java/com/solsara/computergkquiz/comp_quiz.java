@@ -205,9 +205,9 @@ public class comp_quiz extends AppCompatActivity {
      * Each checkAnswer handler finds the option whose shown text equals correctAnswers at the
      * current index. If that option is the tapped one, the answer counts as correct. Otherwise it
      * counts as wrong: the tapped option gets the wrong mark and the matching option gets the
-     * correct mark. Matching is by exact text, so if two options share the key's text, the first in A-to-D
-     * order wins. If no option matches, nothing happens, answered stays 0, and Next keeps asking
-     * for an answer.
+     * correct mark. Matching is by exact text, so if two options share the key's text, the first
+     * in A-to-D order wins. If no option matches, nothing happens, answered stays 0, and Next keeps
+     * asking for an answer.
      */
     private void checkAnswerA(View view) {
         String correctAnswer = correctAnswers[currentIndex];
